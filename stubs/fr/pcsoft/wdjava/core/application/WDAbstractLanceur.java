@@ -1,0 +1,66 @@
+// Stand-in for the WINDEV Mobile runtime: the launcher activity. It creates the project named by
+// getClasseProjet, starts it under the splash screen that the project's WDSplashScreenGen
+// describes, then opens the project's first window.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+	private static final long DUREE_SPLASH = 1000;
+
+	public abstract Class<? extends WDProjet> getClasseProjet();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		final WDProjet projet;
+		final IWDSplashScreen splash;
+		try
+		{
+			projet = getClasseProjet().getDeclaredConstructor().newInstance();
+			splash = (IWDSplashScreen) Class.forName(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen").getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		setContentView(creerSplash(splash));
+		WDAppelContexte.nouveauContexte();
+		projet.lancer(this);
+		new Handler(getMainLooper()).postDelayed(() -> {
+			projet.getPremiereFenetre().ouvrir();
+			finish();
+		}, DUREE_SPLASH);
+	}
+
+	private LinearLayout creerSplash(IWDSplashScreen splash)
+	{
+		LinearLayout vue = new LinearLayout(this);
+		vue.setOrientation(LinearLayout.VERTICAL);
+		vue.setGravity(Gravity.CENTER);
+		vue.setBackgroundColor(WDChamp.couleur(splash.getCouleurFond()));
+		for (int id : new int[] { splash.getIdNomApplication(), splash.getIdInfoVersion(), splash.getIdMessageChargement() })
+		{
+			TextView texte = new TextView(this);
+			texte.setText(id);
+			texte.setTextColor(WDChamp.couleur(splash.getCouleurLibelle()));
+			vue.addView(texte);
+		}
+		if (splash.isAvecAnimationChargement())
+		{
+			vue.addView(new ProgressBar(this));
+		}
+		return vue;
+	}
+}
