@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ public abstract class WDAbstractLanceur extends Activity
 		{
 			throw new IllegalStateException(e);
 		}
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(creerSplash(splash));
 		WDAppelContexte.nouveauContexte();
 		projet.lancer(this);
@@ -54,6 +56,7 @@ public abstract class WDAbstractLanceur extends Activity
 		{
 			TextView texte = new TextView(this);
 			texte.setText(id);
+			texte.setGravity(Gravity.CENTER);
 			texte.setTextColor(WDChamp.couleur(splash.getCouleurLibelle()));
 			vue.addView(texte);
 		}
