@@ -5,7 +5,11 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 @SuppressWarnings("all")
@@ -61,6 +65,10 @@ public class GWDFFEN_Apropos extends WDFenetre {
 	
 	@Override
 	protected void creerChamps() {
+		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_IMG_Logo = new GWDIMG_Logo();
+		mWD_LIB_Infos = new GWDLIB_Infos();
+		mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 		mWD_FEN_Apropos_LeftSliding = new GWDFEN_Apropos_LeftSliding();
 	}
@@ -79,6 +87,14 @@ public class GWDFFEN_Apropos extends WDFenetre {
 	public void activerEcoute() {
 	}
 	
+	/* @indexAttribut */
+	public GWDLIB_Titre mWD_LIB_Titre;
+	/* @indexAttribut */
+	public GWDIMG_Logo mWD_IMG_Logo;
+	/* @indexAttribut */
+	public GWDLIB_Infos mWD_LIB_Infos;
+	/* @indexAttribut */
+	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	/* @indexAttribut */
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	/* @indexAttribut */
@@ -108,6 +124,14 @@ public class GWDFFEN_Apropos extends WDFenetre {
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre",mWD_LIB_Titre);
+		mWD_IMG_Logo.initialiserObjet();
+		super.ajouter("IMG_Logo",mWD_IMG_Logo);
+		mWD_LIB_Infos.initialiserObjet();
+		super.ajouter("LIB_Infos",mWD_LIB_Infos);
+		mWD_PUB_SansNom1.initialiserObjet();
+		super.ajouter("PUB_SansNom1",mWD_PUB_SansNom1);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		mWD_FEN_Apropos_LeftSliding.initialiserObjet();
@@ -127,6 +151,142 @@ public class GWDFFEN_Apropos extends WDFenetre {
 		}
 	}
 	
+	class GWDLIB_Titre extends WDLibelle {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Apropos.this.getWDFenetreThis());
+			super.setNom("LIB_Titre");
+			super.setBulle("");
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setLibelle("A PROPOS");
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(304,53);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16777215,20439,creerPolice_GEN("Trebuchet MS",-8.0d,0),3,0,2960685);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,6306828,0,20439,2d,2d,0,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+	}
+	class GWDIMG_Logo extends WDImage {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Apropos.this.getWDFenetreThis());
+			super.setNom("IMG_Logo");
+			super.setBulle("");
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(110,70);
+			super.setTailleInitiale(100,100);
+			super.setImage("C:\\Mes Projets Mobile\\TheoSchool\\Logo Theos.png");
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+	}
+	class GWDLIB_Infos extends WDLibelle {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Apropos.this.getWDFenetreThis());
+			super.setNom("LIB_Infos");
+			super.setBulle("");
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setLibelle(GWDPTheoSchool.getInstance().getNomProjet()+"\r\nVersion "+GWDPTheoSchool.getInstance().getVersionApplication()+"\r\n"+GWDPTheoSchool.getInstance().getNomSociete()+"\r\n"+GWDPTheoSchool.getInstance().getAdresseEmail());
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,180);
+			super.setTailleInitiale(304,120);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0,-1,creerPolice_GEN("MS Shell Dlg",-7.0d,0),3,0,2960685);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,6306828,0,20439,2d,2d,0,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+	}
+	class GWDPUB_SansNom1 extends WDChampPub {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Apropos.this.getWDFenetreThis());
+			super.setNom("PUB_SansNom1");
+			super.setBulle("");
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0,357);
+			super.setTailleInitiale(320,50);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setPlan(0);
+			super.setAltitude(4);
+			super.setAncrageInitial(5,1000,1000,500,1000,0);
+			super.setTauxParallaxe(0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2d,2d,1,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+		@Override
+		public int getTailleBanniere() {
+			return calculerTailleBanniere(320, 50);
+		}
+	}
 	class GWDACTB_ActionBar extends WDActionBar {
 
 		@Override

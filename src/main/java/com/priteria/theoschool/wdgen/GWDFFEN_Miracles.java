@@ -3,9 +3,14 @@ package com.priteria.theoschool.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 @SuppressWarnings("all")
@@ -61,6 +66,9 @@ public class GWDFFEN_Miracles extends WDFenetre {
 	
 	@Override
 	protected void creerChamps() {
+		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_HTM_Miracles = new GWDHTM_Miracles();
+		mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 		mWD_FEN_Miracles_LeftSliding = new GWDFEN_Miracles_LeftSliding();
 	}
@@ -79,6 +87,12 @@ public class GWDFFEN_Miracles extends WDFenetre {
 	public void activerEcoute() {
 	}
 	
+	/* @indexAttribut */
+	public GWDLIB_Titre mWD_LIB_Titre;
+	/* @indexAttribut */
+	public GWDHTM_Miracles mWD_HTM_Miracles;
+	/* @indexAttribut */
+	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	/* @indexAttribut */
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	/* @indexAttribut */
@@ -108,6 +122,12 @@ public class GWDFFEN_Miracles extends WDFenetre {
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre",mWD_LIB_Titre);
+		mWD_HTM_Miracles.initialiserObjet();
+		super.ajouter("HTM_Miracles",mWD_HTM_Miracles);
+		mWD_PUB_SansNom1.initialiserObjet();
+		super.ajouter("PUB_SansNom1",mWD_PUB_SansNom1);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		mWD_FEN_Miracles_LeftSliding.initialiserObjet();
@@ -127,6 +147,123 @@ public class GWDFFEN_Miracles extends WDFenetre {
 		}
 	}
 	
+	class GWDLIB_Titre extends WDLibelle {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Miracles.this.getWDFenetreThis());
+			super.setNom("LIB_Titre");
+			super.setBulle("");
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setLibelle("LES MIRACLES DE JESUS");
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(304,53);
+			super.setPlan(0);
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(16777215,20439,creerPolice_GEN("Trebuchet MS",-8.0d,0),3,0,2960685);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,6306828,0,20439,2d,2d,0,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+	}
+	class GWDHTM_Miracles extends WDChampHTML {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Miracles.this.getWDFenetreThis());
+			super.setNom("HTM_Miracles");
+			super.setBulle("");
+			super.setLibelle("HTML");
+			super.setMenuContextuelSysteme();
+			super.setNote("","");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,64);
+			super.setTailleInitiale(304,285);
+			super.setValeurInitiale("<p><b>QUELQUES MIRACLES DE JESUS</b><br/><br/>\r\n<li><b>L'eau chang\u00e9e en vin aux noces de Cana</b> (Jean 2.1-11)</li>\r\n<li><b>La p\u00eache miraculeuse</b> (Luc 5.1-11)</li>\r\n<li><b>La temp\u00eate apais\u00e9e</b> (Matthieu 8.23-27 ; Marc 4.35-41)</li>\r\n<li><b>La multiplication des pains</b> (Matthieu 14.13-21 ; Jean 6.1-14)</li>\r\n<li><b>J\u00e9sus marche sur les eaux</b> (Matthieu 14.22-33)</li>\r\n<li><b>La gu\u00e9rison de l'aveugle Bartim\u00e9e</b> (Marc 10.46-52)</li>\r\n<li><b>La r\u00e9surrection de Lazare</b> (Jean 11.1-44)</li>\r\n</p>");
+			super.setPlan(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(10,1000,1000,500,1000,0);
+			super.setParamSecurite(true,false);
+			super.setParamZoom(true);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0d,0),-1,0,8421504);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2d,2d,1,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void trtClicLienHTML() {
+			setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
+		}
+		public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl) {
+			return new WDVoid("fWD_trtClicLienHTML");
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+	}
+	class GWDPUB_SansNom1 extends WDChampPub {
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Miracles.this.getWDFenetreThis());
+			super.setNom("PUB_SansNom1");
+			super.setBulle("");
+			super.setNote("","");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0,357);
+			super.setTailleInitiale(320,50);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(true);
+			super.setPlan(0);
+			super.setAltitude(3);
+			super.setAncrageInitial(5,1000,1000,500,1000,0);
+			super.setTauxParallaxe(0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2d,2d,1,1),0,0,0,0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		@Override
+		public void activerEcoute() {
+			
+		}
+
+		@Override
+		public int getTailleBanniere() {
+			return calculerTailleBanniere(320, 50);
+		}
+	}
 	class GWDACTB_ActionBar extends WDActionBar {
 
 		@Override
