@@ -38,7 +38,6 @@ public abstract class WDChamp
 	public void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
 	public WDFenetre getFenetre() { return m_fenetre; }
 	public void setNom(String nom) { m_strNom = nom; }
-	public String getNom() { return m_strNom; }
 	public void setLibelle(String libelle) { m_strLibelle = libelle; }
 	public void setImage(String chemin) { m_strImage = chemin; }
 	public void setPositionInitiale(int x, int y) { m_nX = x; m_nY = y; }
