@@ -83,9 +83,15 @@ public class MenuCoulissantTest
 	public void quitterFermeLesFenetresEtTermineLesCollections()
 	{
 		Activity autre = Robolectric.buildActivity(GWDFFEN_DiscipleAccompli.WDActiviteFenetre.class).setup().get();
+		Activity menu = Robolectric.buildActivity(GWDFFEN_Menu.WDActiviteFenetre.class).setup().get();
+		bouton("BTN_Menu").performClick();
+		Intent intent = shadowOf(m_activite).getNextStartedActivity();
+		Activity menuRouvert = Robolectric.buildActivity(GWDFFEN_Menu.WDActiviteFenetre.class, intent).setup().get();
 		bouton("BTN_Quitter").performClick();
-		assertTrue(m_activite.isFinishing());
-		assertTrue(autre.isFinishing());
+		for (Activity activite : new Activity[] { m_activite, autre, menu, menuRouvert })
+		{
+			assertTrue(activite.getClass().getName(), activite.isFinishing());
+		}
 		assertNull(GWDCPCOL_AdMob_Insterstitiel_Android.vWD_gsIdentifiantAdMob);
 		assertNull(GWDCPCOL_AdMob_Insterstitiel.vWD_gsIdentifiantAdMob);
 	}

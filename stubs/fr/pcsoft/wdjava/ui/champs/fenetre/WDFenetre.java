@@ -114,10 +114,11 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	/**
-	 * Builds the window's controls and shows them in its activity.
+	 * Builds the window's controls and shows them in its activity, closing the one that showed it before.
 	 */
 	public void afficher(Activity activite)
 	{
+		fermer();
 		m_activite = activite;
 		declarerGlobale(null);
 		FrameLayout racine = (FrameLayout) creerVue(activite);
