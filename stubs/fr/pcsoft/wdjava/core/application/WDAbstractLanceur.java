@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.Window;
 import android.widget.LinearLayout;
@@ -18,6 +19,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDAbstractLanceur extends Activity
 {
 	private static final long DUREE_SPLASH = 1000;
+
+	private final Handler m_handler = new Handler(Looper.getMainLooper());
+	private Runnable m_ouverture = null;
 
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
@@ -40,10 +44,21 @@ public abstract class WDAbstractLanceur extends Activity
 		setContentView(creerSplash(splash));
 		WDAppelContexte.nouveauContexte();
 		projet.lancer(this);
-		new Handler(getMainLooper()).postDelayed(() -> {
+		m_ouverture = () -> {
 			projet.getPremiereFenetre().ouvrir();
 			finish();
-		}, DUREE_SPLASH);
+		};
+		m_handler.postDelayed(m_ouverture, DUREE_SPLASH);
+	}
+
+	/**
+	 * A splash that is left (back button) opens no window; after a rotation, only the new one does.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		m_handler.removeCallbacks(m_ouverture);
+		super.onDestroy();
 	}
 
 	private LinearLayout creerSplash(IWDSplashScreen splash)

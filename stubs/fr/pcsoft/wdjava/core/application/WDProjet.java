@@ -6,9 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -23,6 +24,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<String, WDFenetre>();
 	private final Map<String, Integer> m_mapFichiers = new HashMap<String, Integer>();
 	private Context m_contexte = null;
+
+	/**
+	 * False in a process that Android started only to show a window again, where no launcher ran.
+	 */
+	private static boolean ms_bLance = false;
 
 	protected abstract void declarerRessources();
 	public abstract void initCollections();
@@ -83,14 +89,22 @@ public abstract class WDProjet implements IWDEnsembleElement
 			return;
 		}
 		fichier.getParentFile().mkdirs();
-		try (InputStream source = m_contexte.getResources().openRawResource(idRessource))
+		// Copied under another name first, so that a copy cut short leaves no part of the file for the
+		// next start to keep; java.io, as java.nio.file needs Android 8 and the manifest allows Android 5.
+		File copie = new File(fichier.getPath() + ".tmp");
+		try (InputStream source = m_contexte.getResources().openRawResource(idRessource); OutputStream destination = new FileOutputStream(copie))
 		{
-			Files.copy(source, fichier.toPath());
+			byte[] tampon = new byte[8192];
+			for (int lus; (lus = source.read(tampon)) != -1;)
+			{
+				destination.write(tampon, 0, lus);
+			}
 		}
 		catch (IOException e)
 		{
 			throw new IllegalStateException(e);
 		}
+		copie.renameTo(fichier);
 	}
 
 	/**
@@ -110,6 +124,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_contexte = contexte.getApplicationContext();
 		declarerRessources();
 		initCollections();
+		ms_bLance = true;
+	}
+
+	public static boolean isLance()
+	{
+		return ms_bLance;
 	}
 
 	public Context getContexte()

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -16,6 +17,13 @@ public abstract class WDActivite extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		if (!WDProjet.isLance())
+		{
+			// Android started a new process to show this window again: the program starts from its launcher.
+			startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
+			finish();
+			return;
+		}
 		getFenetre().afficher(this);
 	}
 

@@ -1,6 +1,7 @@
 package com.priteria.theoschool.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -122,6 +123,12 @@ public class FenetresTest
 		ActivityController<GWDFFEN_Doctrines.WDActiviteFenetre> controleur = Robolectric.buildActivity(GWDFFEN_Doctrines.WDActiviteFenetre.class).setup();
 		assertSame(projet.mWD_FEN_Doctrines, projet.getFEN_Doctrines());
 		assertSame(projet.getFEN_Doctrines(), projet.getFEN_Doctrines());
+
+		// A rotation recreates the activity under the same Android record: the old one must not be finished.
+		Activity avant = controleur.get();
+		controleur.recreate();
+		assertFalse(avant.isFinishing());
+		assertSame(projet.mWD_FEN_Doctrines, projet.getFEN_Doctrines());
 
 		controleur.get().onBackPressed();
 		IllegalStateException erreur = assertThrows(IllegalStateException.class, projet::getFEN_Doctrines);

@@ -1,6 +1,7 @@
 package com.priteria.theoschool.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,16 +15,20 @@ import android.widget.TextView;
 import com.priteria.theoschool.R;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -65,6 +70,29 @@ public class GWDPTheoSchoolTest
 		Intent intent = shadowOf(lanceur).getNextStartedActivity();
 		assertEquals(GWDFFEN_Menu.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
 		assertTrue(lanceur.isFinishing());
+
+		ActivityController<GWDPTheoSchool.WDLanceur> quitte = Robolectric.buildActivity(GWDPTheoSchool.WDLanceur.class).setup();
+		quitte.get().onBackPressed();
+		quitte.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertNull(shadowOf(lanceur).getNextStartedActivity());
+	}
+
+	@Test
+	public void uneFenetreRestaureeDansUnNouveauProcessusRelanceLeProgramme() throws Exception
+	{
+		// A new process: no project, and no launcher has run.
+		Field instance = GWDPTheoSchool.class.getDeclaredField("ms_instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		Field lance = WDProjet.class.getDeclaredField("ms_bLance");
+		lance.setAccessible(true);
+		lance.set(null, false);
+
+		Activity activite = Robolectric.buildActivity(GWDFFEN_Themes.WDActiviteFenetre.class).create().get();
+		Intent intent = shadowOf(activite).getNextStartedActivity();
+		assertEquals(GWDPTheoSchool.WDLanceur.class.getName(), intent.getComponent().getClassName());
+		assertTrue(activite.isFinishing());
 	}
 
 	@Test

@@ -105,9 +105,13 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
+	/**
+	 * A destroyed activity is left alone: Android recreates a window's activity (rotation) under
+	 * the same record, so finishing the old one would close the new one.
+	 */
 	public void fermer()
 	{
-		if (m_activite != null)
+		if (m_activite != null && !m_activite.isDestroyed())
 		{
 			m_activite.finish();
 		}
