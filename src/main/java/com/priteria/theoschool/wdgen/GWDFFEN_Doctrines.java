@@ -200,7 +200,7 @@ public class GWDFFEN_Doctrines extends WDFenetre {
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, the largest int, so the maximum size adds no limit
 			// tighter than the int range.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,500,1000,0);
@@ -255,7 +255,7 @@ public class GWDFFEN_Doctrines extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -292,7 +292,7 @@ public class GWDFFEN_Doctrines extends WDFenetre {
 			super.setPositionInitiale(0,357);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(3);

@@ -166,7 +166,7 @@ public class GWDFFEN_Miracles extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -203,7 +203,7 @@ public class GWDFFEN_Miracles extends WDFenetre {
 			super.setValeurInitiale("<p><b>QUELQUES MIRACLES DE JESUS</b><br/><br/>\r\n<li><b>L'eau chang\u00e9e en vin aux noces de Cana</b> (Jean 2.1-11)</li>\r\n<li><b>La p\u00eache miraculeuse</b> (Luc 5.1-11)</li>\r\n<li><b>La temp\u00eate apais\u00e9e</b> (Matthieu 8.23-27 ; Marc 4.35-41)</li>\r\n<li><b>La multiplication des pains</b> (Matthieu 14.13-21 ; Jean 6.1-14)</li>\r\n<li><b>J\u00e9sus marche sur les eaux</b> (Matthieu 14.22-33)</li>\r\n<li><b>La gu\u00e9rison de l'aveugle Bartim\u00e9e</b> (Marc 10.46-52)</li>\r\n<li><b>La r\u00e9surrection de Lazare</b> (Jean 11.1-44)</li>\r\n</p>");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,500,1000,0);
@@ -243,7 +243,7 @@ public class GWDFFEN_Miracles extends WDFenetre {
 			super.setPositionInitiale(0,357);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(3);

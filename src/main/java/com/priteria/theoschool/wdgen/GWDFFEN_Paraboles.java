@@ -166,7 +166,7 @@ public class GWDFFEN_Paraboles extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -203,7 +203,7 @@ public class GWDFFEN_Paraboles extends WDFenetre {
 			super.setValeurInitiale("<p><b>QUELQUES PARABOLES DE JESUS</b><br/><br/>\r\n<li><b>Le semeur</b> (Matthieu 13.1-23 ; Marc 4.1-20 ; Luc 8.4-15)</li>\r\n<li><b>Le grain de s\u00e9nev\u00e9</b> (Matthieu 13.31-32 ; Marc 4.30-32)</li>\r\n<li><b>La brebis perdue</b> (Matthieu 18.12-14 ; Luc 15.3-7)</li>\r\n<li><b>Le bon Samaritain</b> (Luc 10.25-37)</li>\r\n<li><b>Le fils prodigue</b> (Luc 15.11-32)</li>\r\n<li><b>Les dix vierges</b> (Matthieu 25.1-13)</li>\r\n<li><b>Les talents</b> (Matthieu 25.14-30)</li>\r\n</p>");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,500,1000,0);
@@ -243,7 +243,7 @@ public class GWDFFEN_Paraboles extends WDFenetre {
 			super.setPositionInitiale(0,357);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(3);
