@@ -34,10 +34,6 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 	{
 	    // The two zero arguments are passed as they stand, whatever objets holds.
 	    super.declarerGlobale(objets, 0, 0);
-	    if (objets != null) {
-	      for (int i=0; i< objets.length; i++) {
-	      }
-	    } 
 	}
 	@Override
 	protected void creerChamps()

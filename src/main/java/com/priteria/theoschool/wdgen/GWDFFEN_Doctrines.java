@@ -86,9 +86,6 @@ public class GWDFFEN_Doctrines extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] param) {
 		super.declarerGlobale(param, 0, 0) ;
-		if (param!=null) {
-			int param_offset=0 ;
-		}
 	}
 	
 	@Override
