@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -214,7 +215,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(16777215,20439,creerPolice_GEN("Trebuchet MS",-8,0),3,0,2960685);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,6306828,0,20439,2,2,0,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,6306828,0,20439,2,2,0,1),0,0,0,0);
 			activerEcoute();
 
 			super.terminerInitialisation();
@@ -315,7 +316,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			super.setStyleVoletActif(-201326592,4243711,creerPolice_GEN("MS Shell Dlg",-7,0),1,0,0);
 			super.setStyleVoletInactif(16777215,128,creerPolice_GEN("MS Shell Dlg",-7,0),1,0,0);
 			super.setImage("",false);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,4243711,16511,15269887,2,2,1,1));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4243711,16511,15269887,2,2,1,1));
 
 			activerEcoute();
 
@@ -363,7 +364,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(false);
 				super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7,0),-1,0,8421504);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 				activerEcoute();
 
 				super.terminerInitialisation();
@@ -386,7 +387,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			 * Link-click handler: it does no work and returns a WDVoid tagged with its own name,
 			 * so a click on a link in this text yields no value.
 			 */
-			public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+			public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl)
 			{
 				return new WDVoid("fWD_trtClicLienHTML");
 			}
@@ -455,7 +456,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(false);
 				super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7,0),-1,0,8421504);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 				activerEcoute();
 
 				super.terminerInitialisation();
@@ -471,7 +472,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			{
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
 			}
-			public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+			public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl)
 			{
 				return new WDVoid("fWD_trtClicLienHTML");
 			}
@@ -532,7 +533,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(false);
 				super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7,0),-1,0,8421504);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 				activerEcoute();
 
 				super.terminerInitialisation();
@@ -548,7 +549,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			{
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
 			}
-			public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+			public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl)
 			{
 				return new WDVoid("fWD_trtClicLienHTML");
 			}
@@ -609,7 +610,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(false);
 				super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7,0),-1,0,8421504);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 				activerEcoute();
 
 				super.terminerInitialisation();
@@ -625,7 +626,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			{
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
 			}
-			public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+			public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl)
 			{
 				return new WDVoid("fWD_trtClicLienHTML");
 			}
@@ -690,7 +691,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setTauxParallaxe(0,0);
 				super.setPresenceLibelle(false);
 				super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7,0),-1,0,8421504);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 				activerEcoute();
 
 				super.terminerInitialisation();
@@ -706,7 +707,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			{
 				setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
 			}
-			public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+			public WDObjet fWD_trtClicLienHTML(WDObjet val_pUrl)
 			{
 				return new WDVoid("fWD_trtClicLienHTML");
 			}
@@ -769,7 +770,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(5,1000,1000,500,1000,0);
 				super.setTauxParallaxe(0,0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 
 				activerEcoute();
 
@@ -819,7 +820,7 @@ public class GWDFFEN_DiscipleAccompli extends WDFenetre
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,500,1000,0);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2,2,1,1),0,0,0,0);
 
 			activerEcoute();
 

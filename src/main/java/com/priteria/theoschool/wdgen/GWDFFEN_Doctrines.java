@@ -241,7 +241,7 @@ public class GWDFFEN_Doctrines extends WDFenetre {
 			super.setType(3);
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setLibelle("Les 10 Grandes Doctrines \r\nBibliques en BREF...");
 			super.setNote("","");
 			super.setCurseurSouris(0);

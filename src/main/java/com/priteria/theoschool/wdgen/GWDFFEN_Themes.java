@@ -3,6 +3,7 @@ package com.priteria.theoschool.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -160,7 +161,7 @@ public class GWDFFEN_Themes extends WDFenetre {
 			super.setNom("LIB_Titre");
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU("0"));
+			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setLibelle("THEMES");
 			super.setNote("","");
 			super.setEtatInitial(0);
