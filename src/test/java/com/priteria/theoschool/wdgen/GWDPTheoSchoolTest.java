@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 1 (start) and 2 (associated files), through the launcher as Android starts it.
+ * The project's start and its associated files, through the launcher as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GWDPTheoSchoolTest
